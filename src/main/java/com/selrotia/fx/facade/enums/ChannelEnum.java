@@ -43,11 +43,14 @@ public enum ChannelEnum {
     }
 
     /**
-     * Because getByCode throws on a miss, this returns true or throws and never returns false.
+     * True when a constant carries this code. An unknown or null code gives false.
      */
     public static boolean contain(String code){
-        ChannelEnum e = getByCode(code);
-        return e != null;
+        for (ChannelEnum e: ChannelEnum.values()) {
+            if(e.getCode().equals(code))
+                return true;
+        }
+        return false;
     }
 
     /**

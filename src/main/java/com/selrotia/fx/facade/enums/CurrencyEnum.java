@@ -226,11 +226,14 @@ public enum CurrencyEnum {
     }
 
     /**
-     * getByCode never returns null, so this returns true or propagates its exception.
+     * True when a constant carries this code. An unknown or null code gives false.
      */
     public static boolean contain(String code){
-        CurrencyEnum e = getByCode(code);
-        return e != null;
+        for (CurrencyEnum e: CurrencyEnum.values()) {
+            if(e.getCode().equals(code))
+                return true;
+        }
+        return false;
     }
 
     /**

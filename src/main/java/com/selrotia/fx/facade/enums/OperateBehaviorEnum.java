@@ -50,11 +50,14 @@ public enum OperateBehaviorEnum {
     }
 
     /**
-     * Returns true or throws, since getByCode never returns null.
+     * True when a constant carries this code. An unknown or null code gives false.
      */
     public static boolean contain(String code){
-        OperateBehaviorEnum e = getByCode(code);
-        return e != null;
+        for (OperateBehaviorEnum e: OperateBehaviorEnum.values()) {
+            if(e.getCode().equals(code))
+                return true;
+        }
+        return false;
     }
 
     /**

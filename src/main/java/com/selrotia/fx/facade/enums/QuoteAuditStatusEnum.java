@@ -46,11 +46,14 @@ public enum QuoteAuditStatusEnum {
     }
 
     /**
-     * Cannot return false, because an unknown code propagates the exception from getByCode.
+     * True when a constant carries this code. An unknown or null code gives false.
      */
     public static boolean contain(String code){
-        QuoteAuditStatusEnum e = getByCode(code);
-        return e != null;
+        for (QuoteAuditStatusEnum e: QuoteAuditStatusEnum.values()) {
+            if(e.getCode().equals(code))
+                return true;
+        }
+        return false;
     }
 
     /**

@@ -45,11 +45,14 @@ public enum QuoteIsEffectiveEnum {
     }
 
     /**
-     * Either true or an exception, since getByCode does not return null.
+     * True when a constant carries this code. An unknown or null code gives false.
      */
     public static boolean contain(String code){
-        QuoteIsEffectiveEnum e = getByCode(code);
-        return e != null;
+        for (QuoteIsEffectiveEnum e: QuoteIsEffectiveEnum.values()) {
+            if(e.getCode().equals(code))
+                return true;
+        }
+        return false;
     }
 
     /**
