@@ -54,7 +54,7 @@ public enum ResultCodeEnum {
 	SERVICE_FEE_NOT_EXIST("01104004", "未找到服务费率"),
 	ACCT_BALANCE_NOT_EXIST("01104005", "账户余额不存在"),
 	ACCT_BALANCE_NOT_ENOUGH("01104006", "账户余额不足"),
-	ACCT_NOT_EXIST("01104006", "钱包账户不存在"),
+	ACCT_NOT_EXIST("01104007", "钱包账户不存在"),
 
 
     ;
