@@ -51,10 +51,10 @@ public enum DealtSideEnum {
     }
 
     /**
-     * Only null is rejected. Any other string passes, even one that no constant matches.
+     * True only for a code that getByCode maps to a constant, in any case.
      */
     public static boolean isValid(String code){
-        return null != code;
+        return null != getByCode(code);
     }
 
     public String getCode() {

@@ -44,10 +44,10 @@ public enum FxAuditStatusEnum {
     }
 
     /**
-     * Passes any non-null code without checking it against the constants.
+     * True only for a code that matches one of the constants.
      */
     public static boolean isValid(String code) {
-        return null != code;
+        return null != getByCode(code);
     }
 
     public String getCode() {

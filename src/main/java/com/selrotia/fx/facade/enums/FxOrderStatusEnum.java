@@ -48,10 +48,10 @@ public enum FxOrderStatusEnum {
     }
 
     /**
-     * True for every non-null string, including codes that no constant carries.
+     * True only for a code that getByCode maps to a constant.
      */
     public static boolean isValid(String code) {
-        return null != code;
+        return null != getByCode(code);
     }
 
     public String getCode() {

@@ -41,10 +41,10 @@ public enum FxStatusEnum {
     }
 
     /**
-     * Checks only for null. The code is not matched against EFFECTIVE or INVALID.
+     * True only when the code matches EFFECTIVE or INVALID exactly.
      */
     public static boolean isValid(String code) {
-        return null != code;
+        return null != getByCode(code);
     }
 
     public String getCode() {

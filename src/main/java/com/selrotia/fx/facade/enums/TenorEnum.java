@@ -35,7 +35,7 @@ public enum TenorEnum {
     }
 
     public static boolean isValid(String code){
-        return null!=code;
+        return null!=getByCode(code);
     }
 
     public String getCode() {

@@ -73,7 +73,11 @@ public class CodeEnumsTest {
             assertNull(FxAuditStatusEnum.getByCode(code));
             assertNull(FxStatusEnum.getByCode(code));
             assertNull(TenorEnum.getByCode(code));
+            assertFalse(FxOrderStatusEnum.isValid(code) || FxAuditStatusEnum.isValid(code)
+                    || FxStatusEnum.isValid(code) || TenorEnum.isValid(code) || DealtSideEnum.isValid(code));
         }
+        assertTrue(FxOrderStatusEnum.isValid("IN_PROCESS") && FxAuditStatusEnum.isValid("AUDIT_REJECT")
+                && FxStatusEnum.isValid("INVALID") && TenorEnum.isValid("SPOT") && DealtSideEnum.isValid("sell"));
         assertNull(FxOrderStatusEnum.getByCode("success"));
         assertNull(FxAuditStatusEnum.getByCode("wait_audit"));
         assertNull(FxStatusEnum.getByCode("effective"));
