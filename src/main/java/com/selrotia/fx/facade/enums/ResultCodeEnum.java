@@ -37,7 +37,7 @@ public enum ResultCodeEnum {
 	// 审核相关错误码 011020XX；
 	AUDIT_TYPE_NO_HANDLER("01102001", "审核类型没有配置对应处理器"),
 	AUDIT_RESULT_NO_HANDLER("01102002", "审核结果无法处理"),
-	AUDIT_DATA_STATUS_ILLEGAL("011020023", "审核数据状态非法"),
+	AUDIT_DATA_STATUS_ILLEGAL("01102003", "审核数据状态非法"),
 
 
 	//文件解析
