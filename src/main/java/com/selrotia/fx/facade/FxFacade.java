@@ -32,10 +32,10 @@ public interface FxFacade {
     /**
      * rate交易结果确认接口
      *
-     * @param rateRequest
+     * @param ackRequest
      * @return
      */
-    CommonResponse<FxAckResponse> ack(AckRequest rateRequest);
+    CommonResponse<FxAckResponse> ack(AckRequest ackRequest);
 
     /**
      * 交易订单查询
