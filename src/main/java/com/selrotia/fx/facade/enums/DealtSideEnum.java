@@ -45,9 +45,9 @@ public enum DealtSideEnum {
      */
     public static boolean isSellSide(String code){
         if (SELL.getCode().equals(code)){
-            return Boolean.TRUE;
+            return true;
         }
-        return Boolean.FALSE;
+        return false;
     }
 
     /**
